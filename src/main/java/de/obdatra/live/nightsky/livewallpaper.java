@@ -32,12 +32,12 @@ public class livewallpaper extends BaseLiveWallpaperService implements OnSharedP
 	private Texture mAutoParallaxBackgroundTexture;
 	
 	 @Override
-	public Engine onLoadEngine() {
+	public org.anddev.andengine.engine.Engine onLoadEngine() {
 		Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		// true requests fullscreen; FillResolutionPolicy stretches the 480x800 camera to the whole
 		// screen, so the aspect ratio may change.
 		EngineOptions mEngineOptions = new EngineOptions(true, ScreenOrientation.PORTRAIT, new FillResolutionPolicy(), mCamera);
-		return new Engine(mEngineOptions);
+		return new org.anddev.andengine.engine.Engine(mEngineOptions);
 	}
 
 	@Override
