@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.app.WallpaperInfo;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.service.wallpaper.WallpaperService;
 
@@ -22,7 +23,7 @@ public class livewallpaperTest {
 	@Test
 	public void pickerFindsTheWallpaperWithItsDescription() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		ResolveInfo found = app.getPackageManager().queryIntentServices(new Intent(WallpaperService.SERVICE_INTERFACE), 128).get(0);
+		ResolveInfo found = app.getPackageManager().queryIntentServices(new Intent(WallpaperService.SERVICE_INTERFACE), PackageManager.GET_META_DATA).get(0);
 		assertEquals(livewallpaper.class.getName(), found.serviceInfo.name);
 		assertEquals(app.getString(R.string.wallpaper_description), new WallpaperInfo(app, found).loadDescription(app.getPackageManager()));
 	}
