@@ -3,7 +3,6 @@ package de.obdatra.live.nightsky;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 
-import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.engine.camera.Camera;
 import org.anddev.andengine.engine.options.EngineOptions;
 import org.anddev.andengine.engine.options.EngineOptions.ScreenOrientation;
@@ -36,8 +35,7 @@ public class livewallpaper extends BaseLiveWallpaperService implements OnSharedP
 		Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		// true requests fullscreen; FillResolutionPolicy stretches the 480x800 camera to the whole
 		// screen, so the aspect ratio may change.
-		EngineOptions mEngineOptions = new EngineOptions(true, ScreenOrientation.PORTRAIT, new FillResolutionPolicy(), mCamera);
-		return new org.anddev.andengine.engine.Engine(mEngineOptions);
+		return new org.anddev.andengine.engine.Engine(new EngineOptions(true, ScreenOrientation.PORTRAIT, new FillResolutionPolicy(), mCamera));
 	}
 
 	@Override
