@@ -32,10 +32,10 @@ public class livewallpaper extends BaseLiveWallpaperService implements OnSharedP
 	
 	 @Override
 	public org.anddev.andengine.engine.Engine onLoadEngine() {
-		Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		// true requests fullscreen; FillResolutionPolicy stretches the 480x800 camera to the whole
 		// screen, so the aspect ratio may change.
-		return new org.anddev.andengine.engine.Engine(new EngineOptions(true, ScreenOrientation.PORTRAIT, new FillResolutionPolicy(), mCamera));
+		return new org.anddev.andengine.engine.Engine(new EngineOptions(true, ScreenOrientation.PORTRAIT, new FillResolutionPolicy(), camera));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class livewallpaper extends BaseLiveWallpaperService implements OnSharedP
 
 	@Override
 	public Scene onLoadScene() {
-		final Scene mScene = new Scene(1);
+		final Scene scene = new Scene(1);
 		// Black clear colour; the parallax value grows by 5 per second, so a layer with factor
 		// -2.5 moves 12.5 units per second.
 		final AutoParallaxBackground autoparallaxbackground = new AutoParallaxBackground(0, 0, 0, 5);
@@ -72,8 +72,8 @@ public class livewallpaper extends BaseLiveWallpaperService implements OnSharedP
 		autoparallaxbackground.addParallaxEntity(new ParallaxEntity(-0.6f,layerfront3));
 		autoparallaxbackground.addParallaxEntity(new ParallaxEntity(0, layerback2));
 		autoparallaxbackground.addParallaxEntity(new ParallaxEntity(-1.5f, layerfront));
-		mScene.setBackground(autoparallaxbackground);
-		return mScene;
+		scene.setBackground(autoparallaxbackground);
+		return scene;
 	}
 
 	@Override
